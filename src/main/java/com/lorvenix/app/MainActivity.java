@@ -1,0 +1,15 @@
+package com.lorvenix.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+        WebView webView = findViewById(R.id.webview);
+        webView.loadUrl("file:///android_asset/index.html");
+    }
+}
